@@ -1,0 +1,5 @@
+// Stand-in for App Center's Crashes library.
+package com.microsoft.appcenter.crashes;
+
+public class Crashes {
+}
